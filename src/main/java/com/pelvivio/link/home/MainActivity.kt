@@ -1,0 +1,5 @@
+package com.pelvivio.link.home
+
+import android.app.Activity
+
+class MainActivity : Activity()

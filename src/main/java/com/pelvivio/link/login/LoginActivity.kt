@@ -1,0 +1,5 @@
+package com.pelvivio.link.login
+
+import android.app.Activity
+
+class LoginActivity : Activity()

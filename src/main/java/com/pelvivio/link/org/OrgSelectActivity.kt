@@ -1,0 +1,5 @@
+package com.pelvivio.link.org
+
+import android.app.Activity
+
+class OrgSelectActivity : Activity()

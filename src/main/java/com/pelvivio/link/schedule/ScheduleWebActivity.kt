@@ -1,0 +1,5 @@
+package com.pelvivio.link.schedule
+
+import android.app.Activity
+
+class ScheduleWebActivity : Activity()

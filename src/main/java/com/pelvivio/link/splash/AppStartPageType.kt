@@ -1,0 +1,6 @@
+package com.pelvivio.link.splash
+
+enum class AppStartPageType {
+    SELECT_ORG,
+    HOME,
+}
