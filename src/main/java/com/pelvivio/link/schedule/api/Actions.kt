@@ -7,7 +7,7 @@ object Actions {
     const val KEY_CATEGORY_ID = "KEY_CATEGORY_ID"
 
     fun openSchedule(context: Context, agencySource: String, categoryId: Long) {
-        val intent =  Intent()
+        val intent = Intent()
         intent.action = "com.captivate.whistlerclub.schedule_web"
         // Limits resolution to this app, so only its own activity handling this action opens.
         intent.setPackage(context.packageName)
